@@ -1,7 +1,5 @@
 package net.mcreator.rpcore.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.rpcore.Rp112CoreModElements;
 import net.mcreator.rpcore.itemgroup.RP112CoreItemGroup;
 import net.minecraft.item.IItemTier;
@@ -26,7 +24,7 @@ public class InfinitySword20Item extends Rp112CoreModElements.ModElement {
 	public void initElements() {
 		// The Supplier means the sword is built only when registration runs, not when this element
 		// is constructed.
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 999;
 			}
